@@ -49,13 +49,12 @@ public class Agent extends MixinServiceAbstract implements IClassProvider, IClas
         instrumentation.addTransformer(new ClassFileTransformer() {
             @Override
             public byte[] transform(final ClassLoader classLoader, final String name, final Class<?> redefined, final ProtectionDomain domain, final byte[] bytes) {
-                if (!name.startsWith("net/minecraft/")) return null;
                 try {
-                    return transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes);
+                    return name.startsWith("net/minecraft/") ? transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes) : null;
                 } catch (final Throwable t) {
-                    // The JVM drops what a transformer throws silently.
+                    // The JVM drops silently what a transformer throws.
                     t.printStackTrace();
-                    throw t;
+                    return null;
                 }
             }
         });

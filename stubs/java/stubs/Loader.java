@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import com.google.gson.JsonElement;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import net.fabricmc.api.ModInitializer;
@@ -33,9 +33,7 @@ public class Loader {
 
     static List<String> mixinConfigs(final String loader) throws IOException {
         if (loader.equals("neoforge")) return tomlValues("mixins", "config");
-        final var configs = new ArrayList<String>();
-        fabricMod().getAsJsonArray("mixins").forEach(config -> configs.add(config.getAsString()));
-        return configs;
+        return new Gson().fromJson(fabricMod().get("mixins"), List.class);
     }
 
     /**
@@ -45,11 +43,11 @@ public class Loader {
         final var mod = fabricMod();
         System.out.println("fabric: mixin configs applied " + mixinConfigs("fabric"));
         try (final var lang = read("assets/" + mod.get("id").getAsString() + "/lang/en_us.json")) {
-            JsonParser.parseReader(lang).getAsJsonObject().entrySet().forEach(entry -> class_2561.LANGUAGE.put(entry.getKey(), entry.getValue().getAsString()));
+            class_2561.LANGUAGE.putAll(new Gson().fromJson(lang, Map.class));
         }
-        for (final JsonElement entrypoint : mod.getAsJsonObject("entrypoints").getAsJsonArray("main")) {
-            ((ModInitializer) Class.forName(entrypoint.getAsString()).getConstructor().newInstance()).onInitialize();
-            System.out.println("fabric: started " + entrypoint.getAsString());
+        for (final var entrypoint : (List<String>) new Gson().fromJson(mod.getAsJsonObject("entrypoints").get("main"), List.class)) {
+            ((ModInitializer) Class.forName(entrypoint).getConstructor().newInstance()).onInitialize();
+            System.out.println("fabric: started " + entrypoint);
         }
         for (final var type : class_3264.values()) {
             ResourceManagerHelper.get(type).listeners.forEach(listener -> System.out.println("fabric: reload listener " + listener.getFabricId() + " on " + type));
@@ -57,8 +55,8 @@ public class Loader {
     }
 
     /**
-     * As NeoForge does: constructs each class of the mod's file annotated with @Mod for a declared
-     * mod id with the mod's event bus, then posts a RegisterEvent for each registry on that bus.
+     * As NeoForge does: constructs each @Mod class of the mod's file with the mod's event bus, then
+     * posts a RegisterEvent for each registry on it.
      */
     public static IEventBus neoforge() throws Exception {
         System.out.println("neoforge: mixin configs applied " + mixinConfigs("neoforge"));
@@ -92,7 +90,7 @@ public class Loader {
     }
 
     /**
-     * The values of key in each [[section]] of the NeoForge mods file.
+     * key's values in each [[section]] of the NeoForge mods file.
      */
     private static List<String> tomlValues(final String section, final String key) throws IOException {
         final var values = new ArrayList<String>();

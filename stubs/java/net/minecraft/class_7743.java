@@ -19,10 +19,7 @@ public abstract class class_7743 extends class_437 {
 
     @Override
     public void render(final class_332 graphics, final int mouseX, final int mouseY, final float partialTick) {
-        graphics.method_51448().method_22903();
-        graphics.method_51448().method_46416(this.field_22789 / 2.0F, 90.0F, 50.0F);
         this.renderSignText(graphics);
-        graphics.method_51448().method_22909();
         super.render(graphics, mouseX, mouseY, partialTick);
     }
 

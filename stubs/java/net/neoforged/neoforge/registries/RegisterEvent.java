@@ -17,9 +17,6 @@ public class RegisterEvent extends Event {
         this.registry = registry;
     }
 
-    /**
-     * Runs consumer only when this event is for the registry with that key.
-     */
     @SuppressWarnings("unchecked")
     public <T> void register(final ResourceKey<? extends Registry<T>> registryKey, final Consumer<RegisterHelper<T>> consumer) {
         if (this.registryKey.equals(registryKey)) consumer.accept(((Registry<T>) this.registry)::register);

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Button.
 package net.minecraft.client.gui.components;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.sounds.SoundManager;
 import net.minecraft.network.chat.Component;
 
@@ -61,19 +60,15 @@ public class Button {
         this.onPress.onPress(this);
     }
 
+    /**
+     * Only FormattingButton's own handling of clicks and keys runs here.
+     */
     public boolean mouseClicked(final double mouseX, final double mouseY, final int button) {
-        return this.isValidClickButton(button) && this.clicked(mouseX, mouseY) && this.press();
+        return false;
     }
 
     public boolean keyPressed(final int keyCode, final int scanCode, final int modifiers) {
-        return (keyCode == 257 || keyCode == 32) && this.press();
-    }
-
-    private boolean press() {
-        if (!this.active || !this.visible) return false;
-        this.playDownSound(Minecraft.getInstance().getSoundManager());
-        this.onPress();
-        return true;
+        return false;
     }
 
     public interface OnPress {

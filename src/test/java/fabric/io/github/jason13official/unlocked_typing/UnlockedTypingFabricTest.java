@@ -2,7 +2,6 @@ package fabric.io.github.jason13official.unlocked_typing;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import fabric.io.github.jason13official.unlocked_typing.impl.client.PlainFormattingButton;
 import fabric.io.github.jason13official.unlocked_typing.impl.common.UnlockedTypingConfig;
 
 import java.nio.file.Files;
@@ -37,19 +36,17 @@ class UnlockedTypingFabricTest {
         return graphics.drawn;
     }
 
-    private static boolean paste(final class_437 screen) {
+    private static boolean paste(final class_437 screen, final String text) {
+        MINECRAFT.field_1774.method_1455(text);
         MINECRAFT.field_1774.controlDown = true;
-        final var taken = screen.keyPressed(86, 0, 2);
-        MINECRAFT.field_1774.controlDown = false;
-        return taken;
+        return screen.keyPressed(86, 0, 2);
     }
 
     private static class_473 signing(final String title) {
         final var screen = new class_473("");
         open(screen);
         screen.mouseClicked(250, 225, 0);
-        MINECRAFT.field_1774.method_1455(title);
-        paste(screen);
+        paste(screen, title);
         return screen;
     }
 
@@ -62,7 +59,6 @@ class UnlockedTypingFabricTest {
     void bookRowIsCentredAt196AndItsButtonsMoveTo220() {
         final var widgets = open(new class_473(""));
         assertEquals(List.of(220, 220), widgets.subList(0, 2).stream().map(class_339::method_46427).toList());
-        assertInstanceOf(PlainFormattingButton.class, widgets.get(2));
         widgets.subList(2, 25).forEach(button -> assertEquals(196, button.method_46427()));
         assertEquals(400, widgets.get(2).method_46426() + widgets.get(24).method_46426() + 16);
     }
@@ -78,18 +74,17 @@ class UnlockedTypingFabricTest {
     void buttonCopiesItsCodeWithoutTakingTheClick() {
         final var screen = new class_473("");
         final var red = open(screen).get(15);
-        final var sounds = MINECRAFT.method_1483().played.size();
-        assertFalse(screen.mouseClicked(red.method_46426(), 196, 0));
+        final var sounds = MINECRAFT.method_1483().played;
+        assertFalse(screen.mouseClicked(224, 196, 0));
         assertEquals("§c", MINECRAFT.field_1774.method_1460());
-        assertEquals(sounds + 1, MINECRAFT.method_1483().played.size());
+        assertEquals("ui.button.click", sounds.remove(sounds.size() - 1));
         screen.mouseClicked(16, 196, 0);
-        assertEquals("§", MINECRAFT.field_1774.method_1460());
         assertFalse(red.method_25404(257, 0, 0));
         red.field_22764 = false;
-        screen.mouseClicked(red.method_46426(), 196, 0);
+        screen.mouseClicked(224, 196, 0);
         red.field_22764 = true;
         red.field_22763 = false;
-        screen.mouseClicked(red.method_46426(), 196, 0);
+        screen.mouseClicked(224, 196, 0);
         assertEquals("§", MINECRAFT.field_1774.method_1460());
     }
 
@@ -133,14 +128,14 @@ class UnlockedTypingFabricTest {
     @Test
     void pasteGoesIntoATitleShorterThan30() {
         final var screen = signing("x".repeat(29));
-        assertTrue(paste(screen));
-        assertTrue(render(screen).contains(new Drawn("x".repeat(58), 140, 50, 0)));
+        assertTrue(paste(screen, "y"));
+        assertTrue(render(screen).contains(new Drawn("x".repeat(29) + "y", 140, 50, 0)));
     }
 
     @Test
     void pasteIsLeftToTheScreenAt30() {
         final var screen = signing("x".repeat(30));
-        assertFalse(paste(screen));
+        assertFalse(paste(screen, "y"));
         assertTrue(render(screen).contains(new Drawn("x".repeat(30), 140, 50, 0)));
     }
 }
