@@ -40,12 +40,12 @@ public class UnlockedTypingFabric implements ModInitializer {
     }
 
     /**
-     * Gives the registrar a callback that writes each (value, id) pair into r. The registrar
-     * chooses how many entries there are and their ids.
+     * Gives the registrar a callback that writes each (value, id) pair into registry. The
+     * registrar chooses how many entries there are and their ids.
      */
-    public <T> void bind(final class_2378<T> r, final Consumer<BiConsumer<T, class_2960>> source)
+    public <T> void bind(final class_2378<T> registry, final Consumer<BiConsumer<T, class_2960>> source)
     {
-        source.accept((t, rl) -> class_2378.method_10230(r, rl, t));
+        source.accept((t, rl) -> class_2378.method_10230(registry, rl, t));
     }
 
     public static class ResourceReloadListener implements SimpleSynchronousResourceReloadListener {

@@ -71,8 +71,7 @@ public abstract class BookEditScreenMixin {
 
     @Unique
     private void unlocked_typing$renderBookSigningDisplay(class_332 graphics) {
-        final class_473 screen = (class_473) (Object) this;
-        ScreenAccessor screenAccessor = (ScreenAccessor) screen;
+        ScreenAccessor screenAccessor = (ScreenAccessor) this;
 
         // This centres a 192-wide area, so a width of 400 gives an offset of 104.
         final var offset = (screenAccessor.unlocked_typing$getWidth() - 192) / 2;
@@ -98,16 +97,15 @@ public abstract class BookEditScreenMixin {
 
     @Unique
     private void unlocked_typing$renderBookWritingDisplay(class_332 graphics) {
-        final class_473 screen = (class_473) (Object) this;
-        ScreenAccessor screenAccessor = (ScreenAccessor) screen;
+        ScreenAccessor screenAccessor = (ScreenAccessor) this;
 
-        final BookEditScreenAccessor screenAccessor1 = (BookEditScreenAccessor) screen;
-        final DisplayCacheAccessor displayCacheAccessor = (DisplayCacheAccessor) screenAccessor1.unlocked_typing$getDisplayCache();
+        final BookEditScreenAccessor bookEditScreenAccessor = (BookEditScreenAccessor) this;
+        final DisplayCacheAccessor displayCacheAccessor = (DisplayCacheAccessor) bookEditScreenAccessor.unlocked_typing$getDisplayCache();
 
         //Page Title
         final var offset = (screenAccessor.unlocked_typing$getWidth() - 192) / 2;
-        // k is the width of field_25891, used to right-align it.
-        final var k = screenAccessor.unlocked_typing$getFont().method_27525(this.field_25891);
+        // The width of field_25891, used to right-align it.
+        final var pageMsgWidth = screenAccessor.unlocked_typing$getFont().method_27525(this.field_25891);
         final var textColor = class_1767.field_7967.method_16357();
         final var helperRawText = class_2561.method_43471("unlocked_typing.preformattedTextTitle").getString();
 
@@ -116,9 +114,9 @@ public abstract class BookEditScreenMixin {
                 class_5481.method_30747(helperRawText, class_2583.field_24360.method_30938(true)),
                 offset + 192 - 44 + 27, 18, textColor, false);
 
-        // The text ends at offset + 148 whatever its width, for example x = offset + 118 when k is
-        // 30.
-        graphics.method_51439(screenAccessor.unlocked_typing$getFont(), this.field_25891, offset - k + 192 - 44, 18, 0, false);
+        // The text ends at offset + 148 whatever its width, for example x = offset + 118 when
+        // pageMsgWidth is 30.
+        graphics.method_51439(screenAccessor.unlocked_typing$getFont(), this.field_25891, offset - pageMsgWidth + 192 - 44, 18, 0, false);
 
         // Each cached line is redrawn at its own y and shifted right by 140; getString drops its
         // styling, so only plain text shows.
